@@ -23,6 +23,7 @@ public class MainActivity extends AppCompatActivity {
     private ColorConvertFragment colorConvertFragment;
     private ColorSchemeFragment colorSchemeFragment;
     private WebSafeColorFragment webSafeColorFragment;
+    private StandardColorFragment standardColorFragment;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -38,16 +39,20 @@ public class MainActivity extends AppCompatActivity {
         colorConvertFragment = (ColorConvertFragment) fragmentManager.findFragmentByTag("convert");
         colorSchemeFragment = (ColorSchemeFragment) fragmentManager.findFragmentByTag("scheme");
         webSafeColorFragment = (WebSafeColorFragment) fragmentManager.findFragmentByTag("webSafe");
+        standardColorFragment = (StandardColorFragment) fragmentManager.findFragmentByTag("standard");
         if (colorConvertFragment == null) {
             colorConvertFragment = new ColorConvertFragment();
             colorSchemeFragment = new ColorSchemeFragment();
             webSafeColorFragment = new WebSafeColorFragment();
+            standardColorFragment = new StandardColorFragment();
             fragmentManager.beginTransaction()
                     .add(R.id.fragment_container, colorConvertFragment, "convert")
                     .add(R.id.fragment_container, colorSchemeFragment, "scheme")
                     .add(R.id.fragment_container, webSafeColorFragment, "webSafe")
+                    .add(R.id.fragment_container, standardColorFragment, "standard")
                     .hide(colorSchemeFragment)
                     .hide(webSafeColorFragment)
+                    .hide(standardColorFragment)
                     .commitNow();
         }
 
@@ -69,6 +74,13 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 showFragment(webSafeColorFragment);
+            }
+        });
+
+        findViewById(R.id.standard_button).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                showFragment(standardColorFragment);
             }
         });
 
@@ -102,6 +114,7 @@ public class MainActivity extends AppCompatActivity {
                 .hide(colorConvertFragment)
                 .hide(colorSchemeFragment)
                 .hide(webSafeColorFragment)
+                .hide(standardColorFragment)
                 .show(fragment)
                 .commit();
     }
@@ -113,8 +126,8 @@ public class MainActivity extends AppCompatActivity {
     }
 
     /**
-     * Called by the convert screen after an edit and by a web-safe cell tap: the preview, the
-     * convert cells and the schemes all take the new colour.
+     * Called by the convert screen after an edit and by a web-safe or standard colour tap: the
+     * preview, the convert cells and the schemes all take the new colour.
      */
     public void didChangeColorTo(int color) {
         showColor(color);
