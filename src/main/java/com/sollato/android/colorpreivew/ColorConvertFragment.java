@@ -230,8 +230,9 @@ public class ColorConvertFragment extends Fragment {
         int a = getIntValue(labAEditText);
         int b = getIntValue(labBEditText);
 
-        // L is kept to 0..100 and a and b to -100..100 before conversion. Out-of-range entries are
-        // pinned to the nearest bound rather than rejected.
+        // L is kept to 0..100, a to -100..100 and b to -128..100 before conversion, which holds every
+        // sRGB colour (pure blue has b about -108). Out-of-range entries are pinned to the nearest
+        // bound rather than rejected.
         if (l>100){
             l = 100;
         }else if (l<0){
@@ -246,8 +247,8 @@ public class ColorConvertFragment extends Fragment {
 
         if (b>100){
             b = 100;
-        }else if (b<-100){
-            b = -100;
+        }else if (b<-128){
+            b = -128;
         }
 
         color = Colour.CIE_LabToColor(new double[]{l, a, b});
