@@ -54,33 +54,32 @@ public class ColorConvertFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View rootView = inflater.inflate(R.layout.fragment_color_convert, container, false);
-        return rootView;
+        return inflater.inflate(R.layout.fragment_color_convert, container, false);
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState){
         super.onViewCreated(view, savedInstanceState);
 
-        rgbREditText = (EditText) view.findViewById(R.id.rgb_r_editText);
-        rgbGEditText = (EditText) view.findViewById(R.id.rgb_g_editText);
-        rgbBEditText = (EditText) view.findViewById(R.id.rgb_b_editText);
+        rgbREditText = view.findViewById(R.id.rgb_r_editText);
+        rgbGEditText = view.findViewById(R.id.rgb_g_editText);
+        rgbBEditText = view.findViewById(R.id.rgb_b_editText);
 
-        labLEditText = (EditText) view.findViewById(R.id.lab_l_editText);
-        labAEditText = (EditText) view.findViewById(R.id.lab_a_editText);
-        labBEditText = (EditText) view.findViewById(R.id.lab_b_editText);
+        labLEditText = view.findViewById(R.id.lab_l_editText);
+        labAEditText = view.findViewById(R.id.lab_a_editText);
+        labBEditText = view.findViewById(R.id.lab_b_editText);
 
-        hsbHEditText = (EditText) view.findViewById(R.id.hsb_h_editText);
-        hsbSEditText = (EditText) view.findViewById(R.id.hsb_s_editText);
-        hsbBEditText = (EditText) view.findViewById(R.id.hsb_b_editText);
+        hsbHEditText = view.findViewById(R.id.hsb_h_editText);
+        hsbSEditText = view.findViewById(R.id.hsb_s_editText);
+        hsbBEditText = view.findViewById(R.id.hsb_b_editText);
 
-        cmykCEditText = (EditText) view.findViewById(R.id.cmyk_c_editText);
-        cmykMEditText = (EditText) view.findViewById(R.id.cmyk_m_editText);
-        cmykYEditText = (EditText) view.findViewById(R.id.cmyk_y_editText);
-        cmykKEditText = (EditText) view.findViewById(R.id.cmyk_k_editText);
+        cmykCEditText = view.findViewById(R.id.cmyk_c_editText);
+        cmykMEditText = view.findViewById(R.id.cmyk_m_editText);
+        cmykYEditText = view.findViewById(R.id.cmyk_y_editText);
+        cmykKEditText = view.findViewById(R.id.cmyk_k_editText);
 
-        hexEditText = (EditText) view.findViewById(R.id.hex_editText);
-        copyImageView = (ImageView) view.findViewById(R.id.copy_imageView);
+        hexEditText = view.findViewById(R.id.hex_editText);
+        copyImageView = view.findViewById(R.id.copy_imageView);
 
         // Resets to the default each time the view is created, so a colour chosen before the view
         // was recreated is not restored here.
@@ -131,8 +130,7 @@ public class ColorConvertFragment extends Fragment {
      * is attached to; the cast fails for any other host.
      */
     private void colorDidChange(){
-        MainActivity mainActivity = (MainActivity)getActivity();
-        mainActivity.didChangeColorTo(color);
+        ((MainActivity) getActivity()).didChangeColorTo(color);
     }
 
     /**
