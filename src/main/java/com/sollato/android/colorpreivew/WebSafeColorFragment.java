@@ -174,7 +174,7 @@ public class WebSafeColorFragment extends Fragment {
             public int getItemCount() {
                 // The total is 6 headers + 18 six-cell rows + 36 four-cell rows = 60. Changing
                 // this count requires changing the position map as well.
-                return 5 * 12;
+                return 60;
             }
         });
     }
